@@ -1,5 +1,6 @@
 package rest;
 
+import java.io.IOException;
 import java.util.Arrays;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
@@ -30,7 +31,7 @@ public class VideoPlayerController {
 
   @RequestMapping("/videoPlayer.view")
   public ModelAndView videoPlayer(HttpServletRequest request, HttpServletResponse response)
-      throws Exception {
+      throws IOException {
     String id = request.getParameter("id");
     Video video = id == null ? null : catalog.getVideo(id);
     if (video == null) {
