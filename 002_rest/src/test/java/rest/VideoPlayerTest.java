@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 
 import java.io.IOException;
 import java.io.InputStream;
-import java.io.Reader;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
@@ -16,7 +15,6 @@ import java.text.DateFormat;
 import java.time.Instant;
 import java.util.Date;
 import java.util.Locale;
-import java.util.Properties;
 import java.util.regex.Pattern;
 import org.eclipse.jetty.server.Server;
 import org.eclipse.jetty.server.ServerConnector;
@@ -92,11 +90,7 @@ public class VideoPlayerTest {
     assertFalse(page.contains("10:00"));
     assertTrue(page.contains("flashvars.width = \"600\";"));
 
-    Properties trial = new Properties();
-    try (Reader reader = Files.newBufferedReader(home.resolve("trial.properties"))) {
-      trial.load(reader);
-    }
-    Date expires = Date.from(Instant.parse(trial.getProperty("start")).plus(Trial.LENGTH));
+    Date expires = new Trial(home).getExpires();
     assertTrue(page.contains("The trial period ends on " + longDate(expires) + "."));
     assertTrue(AUTOPLAY.matcher(page).find());
   }
