@@ -16,7 +16,9 @@ public final class Main {
 
   static Server start(int port) throws Exception {
     Server server = new Server(port);
-    server.setHandler(new WebAppContext("src/main/webapp", "/"));
+    WebAppContext context = new WebAppContext("src/main/webapp", "/");
+    context.setThrowUnavailableOnStartupException(true);
+    server.setHandler(context);
     server.start();
     return server;
   }

@@ -2,6 +2,7 @@ package rest;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import java.io.IOException;
@@ -16,6 +17,7 @@ import java.time.Instant;
 import java.util.Date;
 import java.util.Locale;
 import java.util.regex.Pattern;
+import javax.servlet.ServletException;
 import org.eclipse.jetty.server.Server;
 import org.eclipse.jetty.server.ServerConnector;
 import org.junit.AfterClass;
@@ -110,6 +112,12 @@ public class VideoPlayerTest {
   public void missingOrUnknownVideoIsNotFound() throws Exception {
     assertEquals("404", get(server, "u=alice")[0]);
     assertEquals("404", get(server, "id=v3")[0]);
+  }
+
+  @Test
+  public void startFailsWithoutCatalogue() throws Exception {
+    Path empty = folder.newFolder().toPath();
+    assertThrows(ServletException.class, () -> start(empty));
   }
 
   @Test
