@@ -78,13 +78,13 @@ public class VideoPlayerTest {
 
   @Test
   public void servesThePlayerPage() throws Exception {
-    String[] response = get(server, "id=v1&u=alice&p=secret&c=web&v=1.8&maxBitRate=300&timeOffset=125");
+    String[] response = get(server, "id=v1&u=alice&p=se%26cr%23t&c=web&v=1.8&maxBitRate=300&timeOffset=125");
     assertEquals("200", response[0]);
     String page = response[1];
     assertTrue(page.contains("<title>Rock &amp; Roll</title>"));
     assertTrue(page.contains("<h1>Rock &amp; Roll</h1>"));
     assertTrue(page.contains("file: \"/rest/stream.view?id=v1&c=web&v=1.8&maxBitRate=\" + maxBitRate"
-        + " + \"&timeOffset=\" + timeOffset + \"&p=secret\" + \"&u=alice\""));
+        + " + \"&timeOffset=\" + timeOffset + \"&p=se%26cr%23t\" + \"&u=alice\""));
     assertTrue(page.contains("var maxBitRate = 300;"));
     assertTrue(page.contains("<option selected=\"selected\" value=\"300\">300 Kbps</option>"));
     assertTrue(page.contains("<option selected=\"selected\" value=\"120\">2:00</option>"));

@@ -1,6 +1,8 @@
 package jsp.WEB_002dINF.jsp.rest;
 
 import java.io.IOException;
+import java.net.URLEncoder;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
@@ -175,9 +177,9 @@ public final class videoPlayerH5_jsp extends HttpJspBase
       out.write(";\r\n\r\n        function init() {\r\n\r\n            var flashvars = {\r\n                autostart: \"true\",\r\n                bufferlength: 3,\r\n\t\tsources: [{\r\n\t\t\tfile: \"");
       out.write((String) PageContextImpl.evaluateExpression("${streamUrl}", String.class, _jspx_page_context, null));
       out.write("&maxBitRate=\" + maxBitRate + \"&timeOffset=\" + timeOffset + \"&p=");
-      out.write(JavaScriptUtils.javaScriptEscape((String) PageContextImpl.evaluateExpression("${model.p}", String.class, _jspx_page_context, null)));
+      out.write(JavaScriptUtils.javaScriptEscape(URLEncoder.encode((String) PageContextImpl.evaluateExpression("${model.p}", String.class, _jspx_page_context, null), StandardCharsets.UTF_8)));
       out.write("\" + \"&u=");
-      out.write(JavaScriptUtils.javaScriptEscape((String) PageContextImpl.evaluateExpression("${model.u}", String.class, _jspx_page_context, null)));
+      out.write(JavaScriptUtils.javaScriptEscape(URLEncoder.encode((String) PageContextImpl.evaluateExpression("${model.u}", String.class, _jspx_page_context, null), StandardCharsets.UTF_8)));
       out.write("\",\r\n\t\t\ttype: 'webm'\r\n\t\t}],\r\n\t\tmodes: [\r\n\t\t\t{ type: 'html5' },\r\n\t\t\t{ type: 'flash', src: '/flash/jw-player-6.10' }\r\n\t\t]\r\n            };\r\n            var params = {\r\n                allowfullscreen:\"true\",\r\n                allowscriptaccess:\"always\"\r\n            };\r\n            var attributes = {\r\n                id:\"player1\",\r\n                name:\"player1\"\r\n            };\r\n\r\n            flashvars.width = \"");
       out.write((String) PageContextImpl.evaluateExpression("${model.popout ? '100%' : '600'}", String.class, _jspx_page_context, null));
       out.write("\";\r\n            flashvars.height = \"");
@@ -191,9 +193,9 @@ public final class videoPlayerH5_jsp extends HttpJspBase
       out.write("\r\n        }\r\n\r\n        function play() {\r\n            var list = new Array();\r\n            list[0] = {\r\n                file:\"");
       out.write((String) PageContextImpl.evaluateExpression("${streamUrl}", String.class, _jspx_page_context, null));
       out.write("&maxBitRate=\" + maxBitRate + \"&timeOffset=\" + timeOffset + \"&p=");
-      out.write(JavaScriptUtils.javaScriptEscape((String) PageContextImpl.evaluateExpression("${model.p}", String.class, _jspx_page_context, null)));
+      out.write(JavaScriptUtils.javaScriptEscape(URLEncoder.encode((String) PageContextImpl.evaluateExpression("${model.p}", String.class, _jspx_page_context, null), StandardCharsets.UTF_8)));
       out.write("\" + \"&u=");
-      out.write(JavaScriptUtils.javaScriptEscape((String) PageContextImpl.evaluateExpression("${model.u}", String.class, _jspx_page_context, null)));
+      out.write(JavaScriptUtils.javaScriptEscape(URLEncoder.encode((String) PageContextImpl.evaluateExpression("${model.u}", String.class, _jspx_page_context, null), StandardCharsets.UTF_8)));
       out.write("\",\r\n\t\ttype: \"webm\",\r\n                duration:");
       out.write((String) PageContextImpl.evaluateExpression("${model.duration}", String.class, _jspx_page_context, null));
       out.write(" - timeOffset,\r\n                provider:\"video\"\r\n            };\r\n            jwplayer().load(list);\r\n            jwplayer().play();\r\n        }\r\n\r\n        function timeListener(obj) {\r\n\t    position = Math.floor(jwplayer().getPosition());\r\n            updatePosition();\r\n        }\r\n\r\n        function updatePosition() {\r\n            var pos = getPosition();\r\n\r\n            var minutes = Math.floor(pos / 60);\r\n            var seconds = pos % 60;\r\n\r\n            var result = minutes + \":\";\r\n            if (seconds < 10) {\r\n                result += \"0\";\r\n            }\r\n            result += seconds;\r\n            $(\"position\").innerHTML = result;\r\n        }\r\n\r\n        function changeTimeOffset() {\r\n            timeOffset = $(\"timeOffset\").getValue();\r\n            play();\r\n        }\r\n\r\n        function changeBitRate() {\r\n            maxBitRate = $(\"maxBitRate\").getValue();\r\n            timeOffset = getPosition();\r\n            play();\r\n        }\r\n\r\n        function popout() {\r\n            var url = \"");
