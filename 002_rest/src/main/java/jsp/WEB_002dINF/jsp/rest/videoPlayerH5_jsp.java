@@ -262,7 +262,7 @@ public final class videoPlayerH5_jsp extends HttpJspBase
     int _jspx_eval_c_set_0 = _jspx_th_c_set_0.doStartTag();
     if (_jspx_eval_c_set_0 != Tag.SKIP_BODY) {
       if (_jspx_eval_c_set_0 != Tag.EVAL_BODY_INCLUDE) {
-        _jspx_th_c_set_0.setBodyContent((BodyContent) pageContext.pushBody());
+        _jspx_th_c_set_0.setBodyContent(pageContext.pushBody());
         _jspx_th_c_set_0.doInitBody();
       }
       do {
@@ -321,7 +321,7 @@ public final class videoPlayerH5_jsp extends HttpJspBase
     int _jspx_eval_c_set_1 = _jspx_th_c_set_1.doStartTag();
     if (_jspx_eval_c_set_1 != Tag.SKIP_BODY) {
       if (_jspx_eval_c_set_1 != Tag.EVAL_BODY_INCLUDE) {
-        _jspx_th_c_set_1.setBodyContent((BodyContent) pageContext.pushBody());
+        _jspx_th_c_set_1.setBodyContent(pageContext.pushBody());
         _jspx_th_c_set_1.doInitBody();
       }
       do {
@@ -417,7 +417,7 @@ public final class videoPlayerH5_jsp extends HttpJspBase
     int _jspx_eval_c_url_3 = _jspx_th_c_url_3.doStartTag();
     if (_jspx_eval_c_url_3 != Tag.SKIP_BODY) {
       if (_jspx_eval_c_url_3 != Tag.EVAL_BODY_INCLUDE) {
-        _jspx_th_c_url_3.setBodyContent((BodyContent) pageContext.pushBody());
+        _jspx_th_c_url_3.setBodyContent(pageContext.pushBody());
         _jspx_th_c_url_3.doInitBody();
       }
       do {
@@ -779,7 +779,7 @@ public final class videoPlayerH5_jsp extends HttpJspBase
     int _jspx_eval_fmt_message_0 = _jspx_th_fmt_message_0.doStartTag();
     if (_jspx_eval_fmt_message_0 != Tag.SKIP_BODY) {
       if (_jspx_eval_fmt_message_0 != Tag.EVAL_BODY_INCLUDE) {
-        _jspx_th_fmt_message_0.setBodyContent((BodyContent) pageContext.pushBody());
+        _jspx_th_fmt_message_0.setBodyContent(pageContext.pushBody());
         _jspx_th_fmt_message_0.doInitBody();
       }
       do {
@@ -870,7 +870,7 @@ public final class videoPlayerH5_jsp extends HttpJspBase
     int _jspx_eval_fmt_message_1 = _jspx_th_fmt_message_1.doStartTag();
     if (_jspx_eval_fmt_message_1 != Tag.SKIP_BODY) {
       if (_jspx_eval_fmt_message_1 != Tag.EVAL_BODY_INCLUDE) {
-        _jspx_th_fmt_message_1.setBodyContent((BodyContent) pageContext.pushBody());
+        _jspx_th_fmt_message_1.setBodyContent(pageContext.pushBody());
         _jspx_th_fmt_message_1.doInitBody();
       }
       do {
