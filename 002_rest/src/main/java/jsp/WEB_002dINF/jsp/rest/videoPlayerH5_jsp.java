@@ -7,7 +7,6 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 
-import javax.servlet.ServletConfig;
 import javax.servlet.ServletContext;
 import javax.servlet.ServletException;
 import javax.servlet.http.HttpServletRequest;
@@ -110,9 +109,7 @@ public final class videoPlayerH5_jsp extends HttpJspBase
 
     PageContext pageContext = null;
     ServletContext application = null;
-    ServletConfig config = null;
     JspWriter out = null;
-    final Object page = this;
     JspWriter _jspx_out = null;
     PageContext _jspx_page_context = null;
 
@@ -123,7 +120,6 @@ public final class videoPlayerH5_jsp extends HttpJspBase
       			null, false, 8192, true);
       _jspx_page_context = pageContext;
       application = pageContext.getServletContext();
-      config = pageContext.getServletConfig();
       out = pageContext.getOut();
       _jspx_out = out;
       _jspx_resourceInjector = (ResourceInjector) application.getAttribute("com.sun.appserv.jsp.resource.injector");
@@ -234,14 +230,12 @@ public final class videoPlayerH5_jsp extends HttpJspBase
 
   private boolean _jspx_meth_c_url_0(PageContext _jspx_page_context)
           throws Throwable {
-    PageContext pageContext = _jspx_page_context;
-    JspWriter out = _jspx_page_context.getOut();
     //  c:url
     UrlTag _jspx_th_c_url_0 = (UrlTag) _jspx_tagPool_c_url_value_nobody.get(UrlTag.class);
     _jspx_th_c_url_0.setPageContext(_jspx_page_context);
     _jspx_th_c_url_0.setParent(null);
     _jspx_th_c_url_0.setValue("/script/pngfix.js");
-    int _jspx_eval_c_url_0 = _jspx_th_c_url_0.doStartTag();
+    _jspx_th_c_url_0.doStartTag();
     if (_jspx_th_c_url_0.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_tagPool_c_url_value_nobody.reuse(_jspx_th_c_url_0);
       return true;
@@ -294,7 +288,7 @@ public final class videoPlayerH5_jsp extends HttpJspBase
     _jspx_th_spring_theme_0.setCode("styleSheet");
     int[] _jspx_push_body_count_spring_theme_0 = new int[]{0};
     try {
-      int _jspx_eval_spring_theme_0 = _jspx_th_spring_theme_0.doStartTag();
+      _jspx_th_spring_theme_0.doStartTag();
       if (_jspx_th_spring_theme_0.doEndTag() == Tag.SKIP_PAGE) {
         return true;
       }
@@ -353,7 +347,7 @@ public final class videoPlayerH5_jsp extends HttpJspBase
     _jspx_th_spring_theme_1.setCode("faviconImage");
     int[] _jspx_push_body_count_spring_theme_1 = new int[]{0};
     try {
-      int _jspx_eval_spring_theme_1 = _jspx_th_spring_theme_1.doStartTag();
+      _jspx_th_spring_theme_1.doStartTag();
       if (_jspx_th_spring_theme_1.doEndTag() == Tag.SKIP_PAGE) {
         return true;
       }
@@ -370,14 +364,12 @@ public final class videoPlayerH5_jsp extends HttpJspBase
 
   private boolean _jspx_meth_c_url_1(PageContext _jspx_page_context)
           throws Throwable {
-    PageContext pageContext = _jspx_page_context;
-    JspWriter out = _jspx_page_context.getOut();
     //  c:url
     UrlTag _jspx_th_c_url_1 = (UrlTag) _jspx_tagPool_c_url_value_nobody.get(UrlTag.class);
     _jspx_th_c_url_1.setPageContext(_jspx_page_context);
     _jspx_th_c_url_1.setParent(null);
     _jspx_th_c_url_1.setValue((String) PageContextImpl.evaluateExpression("/${styleSheet}", String.class, _jspx_page_context, null));
-    int _jspx_eval_c_url_1 = _jspx_th_c_url_1.doStartTag();
+    _jspx_th_c_url_1.doStartTag();
     if (_jspx_th_c_url_1.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_tagPool_c_url_value_nobody.reuse(_jspx_th_c_url_1);
       return true;
@@ -388,14 +380,12 @@ public final class videoPlayerH5_jsp extends HttpJspBase
 
   private boolean _jspx_meth_c_url_2(PageContext _jspx_page_context)
           throws Throwable {
-    PageContext pageContext = _jspx_page_context;
-    JspWriter out = _jspx_page_context.getOut();
     //  c:url
     UrlTag _jspx_th_c_url_2 = (UrlTag) _jspx_tagPool_c_url_value_nobody.get(UrlTag.class);
     _jspx_th_c_url_2.setPageContext(_jspx_page_context);
     _jspx_th_c_url_2.setParent(null);
     _jspx_th_c_url_2.setValue((String) PageContextImpl.evaluateExpression("/${faviconImage}", String.class, _jspx_page_context, null));
-    int _jspx_eval_c_url_2 = _jspx_th_c_url_2.doStartTag();
+    _jspx_th_c_url_2.doStartTag();
     if (_jspx_th_c_url_2.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_tagPool_c_url_value_nobody.reuse(_jspx_th_c_url_2);
       return true;
@@ -444,15 +434,13 @@ public final class videoPlayerH5_jsp extends HttpJspBase
 
   private boolean _jspx_meth_c_param_0(JspTag _jspx_th_c_url_3, PageContext _jspx_page_context)
           throws Throwable {
-    PageContext pageContext = _jspx_page_context;
-    JspWriter out = _jspx_page_context.getOut();
     //  c:param
     ParamTag _jspx_th_c_param_0 = (ParamTag) _jspx_tagPool_c_param_value_name_nobody.get(ParamTag.class);
     _jspx_th_c_param_0.setPageContext(_jspx_page_context);
     _jspx_th_c_param_0.setParent((Tag) _jspx_th_c_url_3);
     _jspx_th_c_param_0.setName("id");
     _jspx_th_c_param_0.setValue((String) PageContextImpl.evaluateExpression("${model.id}", String.class, _jspx_page_context, null));
-    int _jspx_eval_c_param_0 = _jspx_th_c_param_0.doStartTag();
+    _jspx_th_c_param_0.doStartTag();
     if (_jspx_th_c_param_0.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_tagPool_c_param_value_name_nobody.reuse(_jspx_th_c_param_0);
       return true;
@@ -463,15 +451,13 @@ public final class videoPlayerH5_jsp extends HttpJspBase
 
   private boolean _jspx_meth_c_param_1(JspTag _jspx_th_c_url_3, PageContext _jspx_page_context)
           throws Throwable {
-    PageContext pageContext = _jspx_page_context;
-    JspWriter out = _jspx_page_context.getOut();
     //  c:param
     ParamTag _jspx_th_c_param_1 = (ParamTag) _jspx_tagPool_c_param_value_name_nobody.get(ParamTag.class);
     _jspx_th_c_param_1.setPageContext(_jspx_page_context);
     _jspx_th_c_param_1.setParent((Tag) _jspx_th_c_url_3);
     _jspx_th_c_param_1.setName("c");
     _jspx_th_c_param_1.setValue((String) PageContextImpl.evaluateExpression("${model.c}", String.class, _jspx_page_context, null));
-    int _jspx_eval_c_param_1 = _jspx_th_c_param_1.doStartTag();
+    _jspx_th_c_param_1.doStartTag();
     if (_jspx_th_c_param_1.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_tagPool_c_param_value_name_nobody.reuse(_jspx_th_c_param_1);
       return true;
@@ -482,15 +468,13 @@ public final class videoPlayerH5_jsp extends HttpJspBase
 
   private boolean _jspx_meth_c_param_2(JspTag _jspx_th_c_url_3, PageContext _jspx_page_context)
           throws Throwable {
-    PageContext pageContext = _jspx_page_context;
-    JspWriter out = _jspx_page_context.getOut();
     //  c:param
     ParamTag _jspx_th_c_param_2 = (ParamTag) _jspx_tagPool_c_param_value_name_nobody.get(ParamTag.class);
     _jspx_th_c_param_2.setPageContext(_jspx_page_context);
     _jspx_th_c_param_2.setParent((Tag) _jspx_th_c_url_3);
     _jspx_th_c_param_2.setName("v");
     _jspx_th_c_param_2.setValue((String) PageContextImpl.evaluateExpression("${model.v}", String.class, _jspx_page_context, null));
-    int _jspx_eval_c_param_2 = _jspx_th_c_param_2.doStartTag();
+    _jspx_th_c_param_2.doStartTag();
     if (_jspx_th_c_param_2.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_tagPool_c_param_value_name_nobody.reuse(_jspx_th_c_param_2);
       return true;
@@ -501,14 +485,12 @@ public final class videoPlayerH5_jsp extends HttpJspBase
 
   private boolean _jspx_meth_c_url_4(PageContext _jspx_page_context)
           throws Throwable {
-    PageContext pageContext = _jspx_page_context;
-    JspWriter out = _jspx_page_context.getOut();
     //  c:url
     UrlTag _jspx_th_c_url_4 = (UrlTag) _jspx_tagPool_c_url_value_nobody.get(UrlTag.class);
     _jspx_th_c_url_4.setPageContext(_jspx_page_context);
     _jspx_th_c_url_4.setParent(null);
     _jspx_th_c_url_4.setValue("/script/jwplayer.js");
-    int _jspx_eval_c_url_4 = _jspx_th_c_url_4.doStartTag();
+    _jspx_th_c_url_4.doStartTag();
     if (_jspx_th_c_url_4.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_tagPool_c_url_value_nobody.reuse(_jspx_th_c_url_4);
       return true;
@@ -519,14 +501,12 @@ public final class videoPlayerH5_jsp extends HttpJspBase
 
   private boolean _jspx_meth_c_url_5(PageContext _jspx_page_context)
           throws Throwable {
-    PageContext pageContext = _jspx_page_context;
-    JspWriter out = _jspx_page_context.getOut();
     //  c:url
     UrlTag _jspx_th_c_url_5 = (UrlTag) _jspx_tagPool_c_url_value_nobody.get(UrlTag.class);
     _jspx_th_c_url_5.setPageContext(_jspx_page_context);
     _jspx_th_c_url_5.setParent(null);
     _jspx_th_c_url_5.setValue("/script/jwplayer.html5.js");
-    int _jspx_eval_c_url_5 = _jspx_th_c_url_5.doStartTag();
+    _jspx_th_c_url_5.doStartTag();
     if (_jspx_th_c_url_5.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_tagPool_c_url_value_nobody.reuse(_jspx_th_c_url_5);
       return true;
@@ -537,14 +517,12 @@ public final class videoPlayerH5_jsp extends HttpJspBase
 
   private boolean _jspx_meth_c_url_6(PageContext _jspx_page_context)
           throws Throwable {
-    PageContext pageContext = _jspx_page_context;
-    JspWriter out = _jspx_page_context.getOut();
     //  c:url
     UrlTag _jspx_th_c_url_6 = (UrlTag) _jspx_tagPool_c_url_value_nobody.get(UrlTag.class);
     _jspx_th_c_url_6.setPageContext(_jspx_page_context);
     _jspx_th_c_url_6.setParent(null);
     _jspx_th_c_url_6.setValue("/script/prototype.js");
-    int _jspx_eval_c_url_6 = _jspx_th_c_url_6.doStartTag();
+    _jspx_th_c_url_6.doStartTag();
     if (_jspx_th_c_url_6.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_tagPool_c_url_value_nobody.reuse(_jspx_th_c_url_6);
       return true;
@@ -555,14 +533,12 @@ public final class videoPlayerH5_jsp extends HttpJspBase
 
   private boolean _jspx_meth_c_url_7(PageContext _jspx_page_context)
           throws Throwable {
-    PageContext pageContext = _jspx_page_context;
-    JspWriter out = _jspx_page_context.getOut();
     //  c:url
     UrlTag _jspx_th_c_url_7 = (UrlTag) _jspx_tagPool_c_url_value_nobody.get(UrlTag.class);
     _jspx_th_c_url_7.setPageContext(_jspx_page_context);
     _jspx_th_c_url_7.setParent(null);
     _jspx_th_c_url_7.setValue("/script/swfobject.js");
-    int _jspx_eval_c_url_7 = _jspx_th_c_url_7.doStartTag();
+    _jspx_th_c_url_7.doStartTag();
     if (_jspx_th_c_url_7.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_tagPool_c_url_value_nobody.reuse(_jspx_th_c_url_7);
       return true;
@@ -573,14 +549,12 @@ public final class videoPlayerH5_jsp extends HttpJspBase
 
   private boolean _jspx_meth_c_url_8(PageContext _jspx_page_context)
           throws Throwable {
-    PageContext pageContext = _jspx_page_context;
-    JspWriter out = _jspx_page_context.getOut();
     //  c:url
     UrlTag _jspx_th_c_url_8 = (UrlTag) _jspx_tagPool_c_url_value_nobody.get(UrlTag.class);
     _jspx_th_c_url_8.setPageContext(_jspx_page_context);
     _jspx_th_c_url_8.setParent(null);
     _jspx_th_c_url_8.setValue("/script/scripts.js");
-    int _jspx_eval_c_url_8 = _jspx_th_c_url_8.doStartTag();
+    _jspx_th_c_url_8.doStartTag();
     if (_jspx_th_c_url_8.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_tagPool_c_url_value_nobody.reuse(_jspx_th_c_url_8);
       return true;
@@ -591,14 +565,12 @@ public final class videoPlayerH5_jsp extends HttpJspBase
 
   private boolean _jspx_meth_c_url_9(PageContext _jspx_page_context)
           throws Throwable {
-    PageContext pageContext = _jspx_page_context;
-    JspWriter out = _jspx_page_context.getOut();
     //  c:url
     UrlTag _jspx_th_c_url_9 = (UrlTag) _jspx_tagPool_c_url_value_nobody.get(UrlTag.class);
     _jspx_th_c_url_9.setPageContext(_jspx_page_context);
     _jspx_th_c_url_9.setParent(null);
     _jspx_th_c_url_9.setValue("/flash/jw-player-6.10.swf");
-    int _jspx_eval_c_url_9 = _jspx_th_c_url_9.doStartTag();
+    _jspx_th_c_url_9.doStartTag();
     if (_jspx_th_c_url_9.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_tagPool_c_url_value_nobody.reuse(_jspx_th_c_url_9);
       return true;
@@ -609,7 +581,6 @@ public final class videoPlayerH5_jsp extends HttpJspBase
 
   private boolean _jspx_meth_c_if_0(PageContext _jspx_page_context)
           throws Throwable {
-    PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  c:if
     IfTag _jspx_th_c_if_0 = (IfTag) _jspx_tagPool_c_if_test.get(IfTag.class);
@@ -635,7 +606,6 @@ public final class videoPlayerH5_jsp extends HttpJspBase
 
   private boolean _jspx_meth_c_if_1(PageContext _jspx_page_context)
           throws Throwable {
-    PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  c:if
     IfTag _jspx_th_c_if_1 = (IfTag) _jspx_tagPool_c_if_test.get(IfTag.class);
@@ -663,7 +633,6 @@ public final class videoPlayerH5_jsp extends HttpJspBase
 
   private boolean _jspx_meth_c_if_2(PageContext _jspx_page_context)
           throws Throwable {
-    PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  c:if
     IfTag _jspx_th_c_if_2 = (IfTag) _jspx_tagPool_c_if_test.get(IfTag.class);
@@ -694,8 +663,6 @@ public final class videoPlayerH5_jsp extends HttpJspBase
 
   private boolean _jspx_meth_fmt_formatDate_0(JspTag _jspx_th_c_if_2, PageContext _jspx_page_context)
           throws Throwable {
-    PageContext pageContext = _jspx_page_context;
-    JspWriter out = _jspx_page_context.getOut();
     //  fmt:formatDate
     FormatDateTag _jspx_th_fmt_formatDate_0 = (FormatDateTag) _jspx_tagPool_fmt_formatDate_var_value_dateStyle_nobody.get(FormatDateTag.class);
     _jspx_th_fmt_formatDate_0.setPageContext(_jspx_page_context);
@@ -703,7 +670,7 @@ public final class videoPlayerH5_jsp extends HttpJspBase
     _jspx_th_fmt_formatDate_0.setValue((Date) PageContextImpl.evaluateExpression("${model.trialExpires}", Date.class, _jspx_page_context, null));
     _jspx_th_fmt_formatDate_0.setDateStyle("long");
     _jspx_th_fmt_formatDate_0.setVar("expiryDate");
-    int _jspx_eval_fmt_formatDate_0 = _jspx_th_fmt_formatDate_0.doStartTag();
+    _jspx_th_fmt_formatDate_0.doStartTag();
     if (_jspx_th_fmt_formatDate_0.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_tagPool_fmt_formatDate_var_value_dateStyle_nobody.reuse(_jspx_th_fmt_formatDate_0);
       return true;
@@ -714,8 +681,6 @@ public final class videoPlayerH5_jsp extends HttpJspBase
 
   private boolean _jspx_meth_c_choose_0(JspTag _jspx_th_c_if_2, PageContext _jspx_page_context)
           throws Throwable {
-    PageContext pageContext = _jspx_page_context;
-    JspWriter out = _jspx_page_context.getOut();
     //  c:choose
     ChooseTag _jspx_th_c_choose_0 = (ChooseTag) _jspx_tagPool_c_choose.get(ChooseTag.class);
     _jspx_th_c_choose_0.setPageContext(_jspx_page_context);
@@ -742,8 +707,6 @@ public final class videoPlayerH5_jsp extends HttpJspBase
 
   private boolean _jspx_meth_c_when_0(JspTag _jspx_th_c_choose_0, PageContext _jspx_page_context)
           throws Throwable {
-    PageContext pageContext = _jspx_page_context;
-    JspWriter out = _jspx_page_context.getOut();
     //  c:when
     WhenTag _jspx_th_c_when_0 = (WhenTag) _jspx_tagPool_c_when_test.get(WhenTag.class);
     _jspx_th_c_when_0.setPageContext(_jspx_page_context);
@@ -834,8 +797,6 @@ public final class videoPlayerH5_jsp extends HttpJspBase
 
   private boolean _jspx_meth_c_otherwise_0(JspTag _jspx_th_c_choose_0, PageContext _jspx_page_context)
           throws Throwable {
-    PageContext pageContext = _jspx_page_context;
-    JspWriter out = _jspx_page_context.getOut();
     //  c:otherwise
     OtherwiseTag _jspx_th_c_otherwise_0 = (OtherwiseTag) _jspx_tagPool_c_otherwise.get(OtherwiseTag.class);
     _jspx_th_c_otherwise_0.setPageContext(_jspx_page_context);
@@ -962,8 +923,6 @@ public final class videoPlayerH5_jsp extends HttpJspBase
 
   private boolean _jspx_meth_c_choose_1(JspTag _jspx_th_c_forEach_0, PageContext _jspx_page_context, int[] _jspx_push_body_count_c_forEach_0)
           throws Throwable {
-    PageContext pageContext = _jspx_page_context;
-    JspWriter out = _jspx_page_context.getOut();
     //  c:choose
     ChooseTag _jspx_th_c_choose_1 = (ChooseTag) _jspx_tagPool_c_choose.get(ChooseTag.class);
     _jspx_th_c_choose_1.setPageContext(_jspx_page_context);
@@ -990,7 +949,6 @@ public final class videoPlayerH5_jsp extends HttpJspBase
 
   private boolean _jspx_meth_c_when_1(JspTag _jspx_th_c_choose_1, PageContext _jspx_page_context, int[] _jspx_push_body_count_c_forEach_0)
           throws Throwable {
-    PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  c:when
     WhenTag _jspx_th_c_when_1 = (WhenTag) _jspx_tagPool_c_when_test.get(WhenTag.class);
@@ -1021,7 +979,6 @@ public final class videoPlayerH5_jsp extends HttpJspBase
 
   private boolean _jspx_meth_c_otherwise_1(JspTag _jspx_th_c_choose_1, PageContext _jspx_page_context, int[] _jspx_push_body_count_c_forEach_0)
           throws Throwable {
-    PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  c:otherwise
     OtherwiseTag _jspx_th_c_otherwise_1 = (OtherwiseTag) _jspx_tagPool_c_otherwise.get(OtherwiseTag.class);
@@ -1088,8 +1045,6 @@ public final class videoPlayerH5_jsp extends HttpJspBase
 
   private boolean _jspx_meth_c_choose_2(JspTag _jspx_th_c_forEach_1, PageContext _jspx_page_context, int[] _jspx_push_body_count_c_forEach_1)
           throws Throwable {
-    PageContext pageContext = _jspx_page_context;
-    JspWriter out = _jspx_page_context.getOut();
     //  c:choose
     ChooseTag _jspx_th_c_choose_2 = (ChooseTag) _jspx_tagPool_c_choose.get(ChooseTag.class);
     _jspx_th_c_choose_2.setPageContext(_jspx_page_context);
@@ -1116,7 +1071,6 @@ public final class videoPlayerH5_jsp extends HttpJspBase
 
   private boolean _jspx_meth_c_when_2(JspTag _jspx_th_c_choose_2, PageContext _jspx_page_context, int[] _jspx_push_body_count_c_forEach_1)
           throws Throwable {
-    PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  c:when
     WhenTag _jspx_th_c_when_2 = (WhenTag) _jspx_tagPool_c_when_test.get(WhenTag.class);
@@ -1147,7 +1101,6 @@ public final class videoPlayerH5_jsp extends HttpJspBase
 
   private boolean _jspx_meth_c_otherwise_2(JspTag _jspx_th_c_choose_2, PageContext _jspx_page_context, int[] _jspx_push_body_count_c_forEach_1)
           throws Throwable {
-    PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  c:otherwise
     OtherwiseTag _jspx_th_c_otherwise_2 = (OtherwiseTag) _jspx_tagPool_c_otherwise.get(OtherwiseTag.class);
